@@ -1,6 +1,5 @@
 #!/bin/sh
-# Unpacks the AARs in target/aar, puts their classes in target/classes, and has Debian's aapt make
-# R for the app and every library, compiled into target/classes, and the resource apk for Robolectric.
+# Unpacks the AARs in target/aar onto the class path; aapt makes R and the resource apk.
 set -e
 cd target
 res= packages=
