@@ -56,10 +56,10 @@ public class Task1Adapter extends BaseAdapter {
             view = inflater.inflate(R.layout.task1_sample, viewGroup, false);
         }
 
-        TextView tvTitle = (TextView) view.findViewById(R.id.nameTxt);
-        Button btnTxt = (Button) view.findViewById(R.id.btn_part1);
-        TextView tvDesc = (TextView) view.findViewById(R.id.descTxt);
-        ImageView imgFlag = (ImageView) view.findViewById(R.id.movieImage);
+        TextView tvTitle = view.findViewById(R.id.nameTxt);
+        Button btnTxt = view.findViewById(R.id.btn_part1);
+        TextView tvDesc = view.findViewById(R.id.descTxt);
+        ImageView imgFlag = view.findViewById(R.id.movieImage);
 
         tvTitle.setText(titles[i]);
         btnTxt.setText(buttonTexts[i]);

@@ -13,7 +13,7 @@ public class Task1_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_task1);
         Resources res = getResources();
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         listView.setAdapter(new Task1Adapter(this, res.getStringArray(R.array.task1_titles),
                 res.getStringArray(R.array.task1_button_texts),
                 res.getStringArray(R.array.task1_descriptions),

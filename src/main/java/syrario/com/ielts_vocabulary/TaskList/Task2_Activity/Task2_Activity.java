@@ -13,7 +13,7 @@ public class Task2_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_task1);
         Resources res = getResources();
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         listView.setAdapter(new WritingSampleAdapter(this, res.getStringArray(R.array.task2_titles),
                 res.getStringArray(R.array.task2_button_texts), res.getStringArray(R.array.task2_subtitles),
                 res.getStringArray(R.array.task2_detail_texts), res.getStringArray(R.array.task2_extra_texts),

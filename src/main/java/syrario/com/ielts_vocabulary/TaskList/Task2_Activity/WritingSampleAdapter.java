@@ -68,14 +68,14 @@ public class WritingSampleAdapter extends BaseAdapter {
             view = inflater.inflate(R.layout.writing_task_sample, viewGroup, false);
         }
 
-        TextView title = (TextView) view.findViewById(R.id.tv_part0);
-        Button part1 = (Button) view.findViewById(R.id.btn_part1);
-        TextView subtitle = (TextView) view.findViewById(R.id.tv_part2);
-        TextView detail = (TextView) view.findViewById(R.id.tv_part3);
-        TextView extra = (TextView) view.findViewById(R.id.tv_part4);
-        Button part5 = (Button) view.findViewById(R.id.btn_part5);
-        Button part6 = (Button) view.findViewById(R.id.btn_part6);
-        ImageView imgFlag = (ImageView) view.findViewById(R.id.img_writing);
+        TextView title = view.findViewById(R.id.tv_part0);
+        Button part1 = view.findViewById(R.id.btn_part1);
+        TextView subtitle = view.findViewById(R.id.tv_part2);
+        TextView detail = view.findViewById(R.id.tv_part3);
+        TextView extra = view.findViewById(R.id.tv_part4);
+        Button part5 = view.findViewById(R.id.btn_part5);
+        Button part6 = view.findViewById(R.id.btn_part6);
+        ImageView imgFlag = view.findViewById(R.id.img_writing);
 
         title.setText(titles[i]);
         part1.setText(buttonTexts[i]);
