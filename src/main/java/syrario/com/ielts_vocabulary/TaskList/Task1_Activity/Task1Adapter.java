@@ -59,14 +59,14 @@ public class Task1Adapter extends BaseAdapter {
         TextView tvTitle = view.findViewById(R.id.nameTxt);
         Button btnTxt = view.findViewById(R.id.btn_part1);
         TextView tvDesc = view.findViewById(R.id.descTxt);
-        ImageView imgFlag = view.findViewById(R.id.movieImage);
+        ImageView imgSample = view.findViewById(R.id.movieImage);
 
         tvTitle.setText(titles[i]);
         btnTxt.setText(buttonTexts[i]);
 
         tvDesc.setText(descriptions[i]);
         // images holds drawable resource ids.
-        imgFlag.setImageResource(images[i]);
+        imgSample.setImageResource(images[i]);
 
         return view;
     }

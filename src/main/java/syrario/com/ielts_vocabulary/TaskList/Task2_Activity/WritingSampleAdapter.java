@@ -75,7 +75,7 @@ public class WritingSampleAdapter extends BaseAdapter {
         TextView extra = view.findViewById(R.id.tv_part4);
         Button part5 = view.findViewById(R.id.btn_part5);
         Button part6 = view.findViewById(R.id.btn_part6);
-        ImageView imgFlag = view.findViewById(R.id.img_writing);
+        ImageView imgSample = view.findViewById(R.id.img_writing);
 
         title.setText(titles[i]);
         part1.setText(buttonTexts[i]);
@@ -84,7 +84,7 @@ public class WritingSampleAdapter extends BaseAdapter {
         extra.setText(extraTexts[i]);
         part5.setText(button5Texts[i]);
         part6.setText(button6Texts[i]);
-        imgFlag.setImageResource(images[i]);
+        imgSample.setImageResource(images[i]);
 
         return view;
     }
